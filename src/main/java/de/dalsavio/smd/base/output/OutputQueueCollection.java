@@ -34,8 +34,7 @@ public class OutputQueueCollection {
   {
     // A fresh Queue is built per call, so two calls with the same id give separate objects that
     // share no offered state.
-    ISCPQueue queue = new Queue(queueId);
-    return queue;
+    return new Queue(queueId);
   }
 
   /**
